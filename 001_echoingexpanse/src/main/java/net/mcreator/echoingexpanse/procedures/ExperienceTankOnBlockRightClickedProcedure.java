@@ -1,0 +1,287 @@
+package net.mcreator.echoingexpanse.procedures;
+
+import net.mcreator.echoingexpanse.configuration.EchoingExpanseConfigConfiguration;
+import net.mcreator.echoingexpanse.init.EchoingExpanseModBlocks;
+import net.mcreator.echoingexpanse.init.EchoingExpanseModParticleTypes;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Right-click handler for the experience tank. The tank's stages run in the order EXPERIENCE_TANK,
+ * _1, _2, _3. Each branch reads the block once and the else-if chain stops at the first match, so
+ * one click moves at most one stage.
+ */
+public class ExperienceTankOnBlockRightClickedProcedure {
+
+	/**
+	 * A null entity does nothing. A non-player entity counts as level 0 and has no levels added or
+	 * taken. It passes the fill check only when XP_STORAGE_LEVEL is 0 or less, and then still
+	 * swaps the block, plays the sound and swings.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK.get()) {
+			// Filling needs either the player's level to reach XP_STORAGE_LEVEL or the abilities
+			// flag in the second test to be set. The player must also not be sneaking, because
+			// sneaking is kept for draining. With XP_STORAGE_LEVEL 10, a player at level 9 cannot
+			// fill.
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= ((double) EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get())
+					|| (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && !entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// Copies each old property whose name also exists on the target block onto the
+					// target's default state. A value the target rejects throws and is skipped, so
+					// that property keeps its default.
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// Flag 3 both notifies neighbours and sends the change to clients.
+					world.m_7731_(_bp, _bs, 3);
+				}
+				// A fill takes XP_STORAGE levels and a drain gives back the same number. The
+				// config value is truncated toward zero, so 2.9 becomes 2.
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+				// Outside a server player this test yields false, so the block is entered but the
+				// inner ServerPlayer check does nothing. On the server, the first fill awards
+				// every criterion still open.
+				if (!((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel) ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_()
+						: false)) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+				}
+				// The server plays the sound for everyone nearby, since the null player excludes
+				// no one. The client branch plays it only locally, so either side gives feedback.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f, false);
+					}
+				}
+				// Passing true also sends the arm swing to other players.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()) {
+			// Same fill rule as the first stage; this one moves _1 to _2.
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= ((double) EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get())
+					|| (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && !entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+				if (!((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel) ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_()
+						: false)) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else {
+				// Draining needs sneaking. A non-sneaking player below the level requirement gets
+				// no effect at all. The first stage has no drain branch.
+				if (entity.m_6144_()) {
+					{
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					if (entity instanceof Player _player)
+						_player.m_6756_((int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f, false);
+						}
+					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					// The loop bound is drawn again at every loop test, so the particle count is
+					// not one fixed pick between 5 and 9. Particles spawn only on a server level.
+					// They scatter from 0.5 before to 1.5 past x and z, and from 0 to 1.5 above y.
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index0++) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(), (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)),
+									(y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5)), (z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)), 1, 0.1, 0, 0.1, 0.1);
+					}
+				}
+			}
+		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()) {
+			// Same fill rule; moves _2 to _3.
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= ((double) EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get())
+					|| (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && !entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+				if (!((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel) ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_()
+						: false)) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1.3f, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else {
+				// Sneaking drains _2 back to _1 and returns XP_STORAGE levels.
+				if (entity.m_6144_()) {
+					{
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					if (entity instanceof Player _player)
+						_player.m_6756_((int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f, false);
+						}
+					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index1++) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(), (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)),
+									(y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5)), (z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)), 1, 0.1, 0, 0.1, 0.1);
+					}
+				}
+			}
+		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()) {
+			// The last stage has no fill branch; only sneaking drains it back to _2.
+			if (entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_((int) ((double) EchoingExpanseConfigConfiguration.XP_STORAGE.get()));
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1, 1.3f, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index2++) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(), (x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)),
+								(y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5)), (z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5)), 1, 0.1, 0, 0.1, 0.1);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.echoingexpanse.init;
+
+import net.mcreator.echoingexpanse.item.EcholocatorItem;
+import net.mcreator.echoingexpanse.item.ScreechingHornItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Block items reuse their block's registry path as their id, so each item id matches its block.
+ */
+public class EchoingExpanseModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "echoing_expanse");
+	/**
+	 * A null tab registers the item without listing it in a creative tab. This applies to tanks
+	 * 1–3 and LIT_BLIGHT_ROOTS.
+	 */
+	public static final RegistryObject<Item> EXPERIENCE_TANK_1 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_1, null);
+	/**
+	 * The tab field is read when this class initializes, not when the supplier runs.
+	 * EchoingExpanseModTabs.load() must run first, or these items get null too.
+	 */
+	public static final RegistryObject<Item> EXPERIENCE_TANK = block(EchoingExpanseModBlocks.EXPERIENCE_TANK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> EXPERIENCE_TANK_2 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_2, null);
+	public static final RegistryObject<Item> EXPERIENCE_TANK_3 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_3, null);
+	public static final RegistryObject<Item> ECHOLOCATOR = REGISTRY.register("echolocator", () -> new EcholocatorItem());
+	public static final RegistryObject<Item> WARDING_POT = block(EchoingExpanseModBlocks.WARDING_POT, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> SCREECHING_HORN = REGISTRY.register("screeching_horn", () -> new ScreechingHornItem());
+	public static final RegistryObject<Item> ECHO_SHARD_BLOCK = block(EchoingExpanseModBlocks.ECHO_SHARD_BLOCK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> BLIGHT_BONE_BLOCK = block(EchoingExpanseModBlocks.BLIGHT_BONE_BLOCK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> BLIGHT_ROOTS = block(EchoingExpanseModBlocks.BLIGHT_ROOTS, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> LIT_BLIGHT_ROOTS = block(EchoingExpanseModBlocks.LIT_BLIGHT_ROOTS, null);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.getId() is available before the block exists, but block.get() runs only inside the
+		// supplier, after blocks are registered.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

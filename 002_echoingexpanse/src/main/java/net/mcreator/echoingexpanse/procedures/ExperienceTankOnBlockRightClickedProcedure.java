@@ -1,0 +1,307 @@
+package net.mcreator.echoingexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.echoingexpanse.configuration.EchoingExpanseConfigConfiguration;
+import net.mcreator.echoingexpanse.init.EchoingExpanseModBlocks;
+import net.mcreator.echoingexpanse.init.EchoingExpanseModParticleTypes;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Steps the tank one fill stage per click: EXPERIENCE_TANK, then _1, _2 and _3 as levels are
+ * stored. A click with m_6144_() set moves it one stage back down and returns XP_STORAGE levels.
+ */
+public class ExperienceTankOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity returns before anything is read or changed.
+		if (entity == null)
+			return;
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK.get()) {
+			// A non-player counts as level 0 and fails the f_35937_ clause. It passes only if
+			// XP_STORAGE_LEVEL is 0 or less, and then the tank fills without any levels being
+			// taken.
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
+					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					// Starts from the next block's default state, then copies over the old state's
+					// values.
+					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the previous state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						// Looks up a property with the same name on the new block. A value it
+						// rejects throws and is skipped, so the default stays.
+						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && antibs.m_61143_(_property) != null)
+							try {
+								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// Flag 3 is passed to m_7731_ on every stage change in this method.
+					world.m_7731_(_bp, antibs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+				// Only a ServerPlayer can get the advancement. Every remaining criterion is
+				// granted at once, and an advancement that is already done is left alone.
+				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
+						if (!ap.m_8193_()) {
+							for (String s : ap.m_8219_())
+								_player.m_8960_().m_135988_(advancement, s);
+						}
+					}
+				}
+				// Plays the charge sound at volume 1 and pitch 1.3. m_5594_ with a null first
+				// argument is used when m_5776_() is false, and m_7785_ otherwise.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								1.3F);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+								SoundSource.BLOCKS, 1, 1.3F, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()) {
+			// Negated check. A click that fails the level rule without m_6144_() does nothing
+			// here. One that passes it without m_6144_() goes to the else branch and fills to _2.
+			if (!((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
+					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) || entity.m_6144_()) {
+				if (entity.m_6144_()) {
+					{
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK.get()).m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						// carry over matching properties from the previous state
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && antibs.m_61143_(_property) != null)
+								try {
+									antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, antibs, 3);
+					}
+					if (entity instanceof Player _player)
+						_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+									1.3F);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+									SoundSource.BLOCKS, 1, 1.3F, false);
+						}
+					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					// The bound is redrawn on every loop check, so the particle count is not one
+					// fixed draw between 5 and 9.
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index0++) {
+						// Only a ServerLevel sends the particles. Offsets of -0.5 to 1.5 on x and
+						// z, and 0 to 1.5 on y, spread them about two blocks wide.
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+									x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
+									z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
+					}
+				}
+			} else {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the previous state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && antibs.m_61143_(_property) != null)
+							try {
+								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, antibs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
+						if (!ap.m_8193_()) {
+							for (String s : ap.m_8219_())
+								_player.m_8960_().m_135988_(advancement, s);
+						}
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								1.3F);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+								SoundSource.BLOCKS, 1, 1.3F, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()) {
+			// Same deposit rule as the empty tank, moving _2 up to _3.
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
+					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the previous state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && antibs.m_61143_(_property) != null)
+							try {
+								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, antibs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
+						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
+					if (entity instanceof ServerPlayer _player) {
+						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
+						if (!ap.m_8193_()) {
+							for (String s : ap.m_8219_())
+								_player.m_8960_().m_135988_(advancement, s);
+						}
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								1.3F);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+								SoundSource.BLOCKS, 1, 1.3F, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else if (entity.m_6144_()) {
+				{
+					// Withdrawing from _2 returns the tank to _1.
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the previous state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && antibs.m_61143_(_property) != null)
+							try {
+								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, antibs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+								1.3F);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+								SoundSource.BLOCKS, 1, 1.3F, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index1++) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+								x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
+								z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
+				}
+			}
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()) {
+			// The full tank takes no deposits. Only a click with m_6144_() set empties one stage,
+			// back to _2.
+			if (entity.m_6144_()) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties from the previous state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && antibs.m_61143_(_property) != null)
+							try {
+								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, antibs, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+								1.3F);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+								SoundSource.BLOCKS, 1, 1.3F, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index2++) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+								x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
+								z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
+				}
+			}
+		}
+	}
+}
