@@ -22,9 +22,15 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Registry names are saved in worlds. Renaming one turns placed blocks of that kind into missing
  * entries. The suppliers run only at registration, not when the class loads.
+ * All blocks are in the "echoing_expanse" namespace. Each supplier runs only at registration, so
+ * get() on these fields works only after that.
  */
 public class EchoingExpanseModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "echoing_expanse");
+	/**
+	 * EchoingExpanseModItems takes item ids from these ids, so renaming one here renames its item
+	 * too.
+	 */
 	public static final RegistryObject<Block> EXPERIENCE_TANK_1 = REGISTRY.register("experience_tank_1", () -> new ExperienceTank1Block());
 	public static final RegistryObject<Block> EXPERIENCE_TANK = REGISTRY.register("experience_tank", () -> new ExperienceTankBlock());
 	public static final RegistryObject<Block> EXPERIENCE_TANK_2 = REGISTRY.register("experience_tank_2", () -> new ExperienceTank2Block());
@@ -34,8 +40,12 @@ public class EchoingExpanseModBlocks {
 	 * item registry use.
 	 */
 	public static final RegistryObject<Block> WARDING_VASE = REGISTRY.register("warding_vase", () -> new WardingPotBlock());
+	public static final RegistryObject<Block> WARDING_POT = WARDING_VASE;
 	public static final RegistryObject<Block> ECHO_SHARD_BLOCK = REGISTRY.register("echo_shard_block", () -> new EchoShardBlockBlock());
 	public static final RegistryObject<Block> BLIGHT_BONE_BLOCK = REGISTRY.register("blight_bone_block", () -> new BlightBoneBlockBlock());
+	/**
+	 * Both root blocks drop and clone into this block's item.
+	 */
 	public static final RegistryObject<Block> BLIGHT_ROOTS = REGISTRY.register("blight_roots", () -> new BlightRootsBlock());
 	public static final RegistryObject<Block> LIT_BLIGHT_ROOTS = REGISTRY.register("lit_blight_roots", () -> new LitBlightRootsBlock());
 	public static final RegistryObject<Block> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", () -> new DeepslateTitaniumOreBlock());

@@ -17,9 +17,13 @@ public class EchoingExpanseModFeatures {
 	/**
 	 * These ids share names with blocks, but they live in the feature registry, so they do not
 	 * clash. Each ::feature supplier is called once, at registration.
+	 * Feature ids share names with blocks such as warding_pot, but live in a separate registry, so
+	 * they don't clash.
+	 * Each entry calls a static feature() factory only when the registry fires.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "echoing_expanse");
 	public static final RegistryObject<Feature<?>> WARDING_VASE = REGISTRY.register("warding_vase", WardingPotFeature::feature);
+	public static final RegistryObject<Feature<?>> WARDING_POT = WARDING_VASE;
 	public static final RegistryObject<Feature<?>> BLIGHT_ROOTS = REGISTRY.register("blight_roots", BlightRootsFeature::feature);
 	public static final RegistryObject<Feature<?>> BLIGHTED_FOSSIL_1 = REGISTRY.register("blighted_fossil_1", BlightedFossil1Feature::feature);
 	public static final RegistryObject<Feature<?>> BLIGHTED_FOSSIL_2 = REGISTRY.register("blighted_fossil_2", BlightedFossil2Feature::feature);

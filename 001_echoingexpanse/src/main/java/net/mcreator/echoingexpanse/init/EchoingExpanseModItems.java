@@ -15,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Block items reuse their block's registry path as their id, so each item id matches its block.
  * REGISTRY must stay first. The fields below run in declaration order and call block(), which uses
  * it.
  */
@@ -23,8 +24,14 @@ public class EchoingExpanseModItems {
 	/**
 	 * A null tab leaves the item outside every creative tab. The numbered tank variants and the
 	 * lit roots are only reachable through other means.
+	 * A null tab registers the item without listing it in a creative tab. This applies to tanks
+	 * 1–3 and LIT_BLIGHT_ROOTS.
 	 */
 	public static final RegistryObject<Item> EXPERIENCE_TANK_1 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_1, null);
+	/**
+	 * The tab field is read when this class initializes, not when the supplier runs.
+	 * EchoingExpanseModTabs.load() must run first, or these items get null too.
+	 */
 	public static final RegistryObject<Item> EXPERIENCE_TANK = block(EchoingExpanseModBlocks.EXPERIENCE_TANK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
 	public static final RegistryObject<Item> EXPERIENCE_TANK_2 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_2, null);
 	public static final RegistryObject<Item> EXPERIENCE_TANK_3 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_3, null);
@@ -34,6 +41,7 @@ public class EchoingExpanseModItems {
 	 */
 	public static final RegistryObject<Item> ECHOLOCATOR = REGISTRY.register("echolocator", () -> new EcholocatorItem());
 	public static final RegistryObject<Item> WARDING_VASE = block(EchoingExpanseModBlocks.WARDING_VASE, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
+	public static final RegistryObject<Item> WARDING_POT = WARDING_VASE;
 	public static final RegistryObject<Item> SCREECHING_HORN = REGISTRY.register("screeching_horn", () -> new ScreechingHornItem());
 	public static final RegistryObject<Item> ECHO_SHARD_BLOCK = block(EchoingExpanseModBlocks.ECHO_SHARD_BLOCK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
 	public static final RegistryObject<Item> BLIGHT_BONE_BLOCK = block(EchoingExpanseModBlocks.BLIGHT_BONE_BLOCK, EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB);
@@ -55,6 +63,8 @@ public class EchoingExpanseModItems {
 	 * the supplier, after blocks are registered.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.getId() is available before the block exists, but block.get() runs only inside the
+		// supplier, after blocks are registered.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -17,6 +17,8 @@ public class EchoingExpanseConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Boolean> DEEP_DARK_PARTICLES;
 	public static final ForgeConfigSpec.ConfigValue<Double> XP_STORAGE;
 	public static final ForgeConfigSpec.ConfigValue<Double> XP_STORAGE_LEVEL;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> REPLICATOR_ENABLED;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> TITANIUM_GENERATION;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> DEEP_DARK_HAZE;
 
 	static {
@@ -26,6 +28,7 @@ public class EchoingExpanseConfigConfiguration {
 		WARDING_POTS = BUILDER.comment("Defines whether warding pots will generate in the Deep Dark").define("Warding Pot Generation", true);
 
 		// define sets no range, so values above 1 or below 0 are not rejected here.
+		// The spec does not enforce a range, so values outside 0 to 1 are accepted as written.
 		WARDING_POT_FREQUENCY = BUILDER.comment("Defines how frequently a warding pot will spawn. set to a number inbetween 0 and 1 to decrease frequency")
 				.define("Warding Pot Frequency",
 						1D);
@@ -40,6 +43,8 @@ public class EchoingExpanseConfigConfiguration {
 
 		// The default of 1395 points is the total XP needed to reach level 30: 2.5·30² − 40.5·30 +
 		// 360 = 1395.
+		// 1395 points is the total needed to reach level 30, which is why the two defaults agree.
+		// If you change one, change the other to match.
 		XP_STORAGE = BUILDER.comment(
 				"Defines the amount of XP points stored per level in the XP tank (round this xp amount to the nearest level amount)")
 				.define("XP Tank Amount", 1395D);
@@ -49,9 +54,15 @@ public class EchoingExpanseConfigConfiguration {
 		XP_STORAGE_LEVEL = BUILDER.comment("This has to be the same as the XP Tank Amount variable but converted into singular levels, otherwise things will not work properly")
 				.define("XP Minimum Level", 30D);
 
+		REPLICATOR_ENABLED = BUILDER.comment("Defines whether the replicator is able to replicate items").define("Replicator Enabled", true);
+
+		TITANIUM_GENERATION = BUILDER.comment("Defines whether titanium ore will generate in the deep dark").define("Titanium Ore Generation", true);
+
 		DEEP_DARK_HAZE = BUILDER.comment("Defines whether the deep dark has a blue haze").define("Deep Dark Haze", true);
 
 		BUILDER.pop();
+		// Every value above sits under the "Config" section. The spec must be built after pop so
+		// the section is closed.
 		// Built after pop. Any key defined after this line would not be part of SPEC.
 		SPEC = BUILDER.build();
 	}

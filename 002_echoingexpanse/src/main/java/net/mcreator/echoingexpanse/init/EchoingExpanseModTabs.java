@@ -15,7 +15,7 @@ public class EchoingExpanseModTabs {
 			public ItemStack m_6976_() {
 				// Evaluated when the icon is requested, by which point WARDING_POT must already be
 				// registered.
-				return new ItemStack(EchoingExpanseModBlocks.WARDING_POT.get());
+				return new ItemStack(EchoingExpanseModBlocks.WARDING_VASE.get());
 			}
 
 			@Override

@@ -30,8 +30,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Steps the tank one fill stage per click: EXPERIENCE_TANK, then _1, _2 and _3 as levels are
  * stored. A click with m_6144_() set moves it one stage back down and returns XP_STORAGE levels.
+ * Right-click handler for the experience tank. The tank's stages run in the order EXPERIENCE_TANK,
+ * _1, _2, _3. Each branch reads the block once and the else-if chain stops at the first match, so
+ * one click moves at most one stage.
  */
 public class ExperienceTankOnBlockRightClickedProcedure {
+	/**
+	 * A null entity does nothing. A non-player entity counts as level 0 and has no levels added or
+	 * taken. It passes the fill check only when XP_STORAGE_LEVEL is 0 or less, and then still
+	 * swaps the block, plays the sound and swings.
+	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity returns before anything is read or changed.
 		if (entity == null)
@@ -40,6 +48,10 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			// A non-player counts as level 0 and fails the f_35937_ clause. It passes only if
 			// XP_STORAGE_LEVEL is 0 or less, and then the tank fills without any levels being
 			// taken.
+			// Filling needs either the player's level to reach XP_STORAGE_LEVEL or the abilities
+			// flag in the second test to be set. The player must also not be sneaking, because
+			// sneaking is kept for draining. With XP_STORAGE_LEVEL 10, a player at level 9 cannot
+			// fill.
 			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
 					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
 				{
@@ -52,6 +64,9 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						// Looks up a property with the same name on the new block. A value it
 						// rejects throws and is skipped, so the default stays.
+						// Copies each old property whose name also exists on the target block onto the
+						// target's default state. A value the target rejects throws and is skipped, so
+						// that property keeps its default.
 						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && antibs.m_61143_(_property) != null)
 							try {
@@ -60,12 +75,18 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 							}
 					}
 					// Flag 3 is passed to m_7731_ on every stage change in this method.
+					// Flag 3 both notifies neighbours and sends the change to clients.
 					world.m_7731_(_bp, antibs, 3);
 				}
+				// A fill takes XP_STORAGE points and a drain gives back the same number. The
+				// config value is truncated toward zero, so 2.9 becomes 2.
 				if (entity instanceof Player _player)
 					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 				// Only a ServerPlayer can get the advancement. Every remaining criterion is
 				// granted at once, and an advancement that is already done is left alone.
+				// Outside a server player this test yields false, so the block is entered but the
+				// inner ServerPlayer check does nothing. On the server, the first fill awards
+				// every criterion still open.
 				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
@@ -79,6 +100,8 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 				}
 				// Plays the charge sound at volume 1 and pitch 1.3. m_5594_ with a null first
 				// argument is used when m_5776_() is false, and m_7785_ otherwise.
+				// The server plays the sound for everyone nearby, since the null player excludes
+				// no one. The client branch plays it only locally, so either side gives feedback.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -89,12 +112,15 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
+				// Passing true also sends the arm swing to other players.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()) {
 			// Negated check. A click that fails the level rule without m_6144_() does nothing
 			// here. One that passes it without m_6144_() goes to the else branch and fills to _2.
+			// Draining needs sneaking. A non-sneaking player below the level requirement gets
+			// no effect at all. The first stage has no drain branch.
 			if (!((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
 					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) || entity.m_6144_()) {
 				if (entity.m_6144_()) {
@@ -129,6 +155,9 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					// The bound is redrawn on every loop check, so the particle count is not one
 					// fixed draw between 5 and 9.
+					// The loop bound is drawn again at every loop test, so the particle count is
+					// not one fixed pick between 5 and 9. Particles spawn only on a server level.
+					// They scatter from 0.5 before to 1.5 past x and z, and from 0 to 1.5 above y.
 					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index0++) {
 						// Only a ServerLevel sends the particles. Offsets of -0.5 to 1.5 on x and
 						// z, and 0 to 1.5 on y, spread them about two blocks wide.
@@ -182,6 +211,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()) {
 			// Same deposit rule as the empty tank, moving _2 up to _3.
+			// Same fill rule; moves _2 to _3.
 			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
 					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
 				{
@@ -227,6 +257,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			} else if (entity.m_6144_()) {
 				{
 					// Withdrawing from _2 returns the tank to _1.
+					// Sneaking drains _2 back to _1.
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -265,6 +296,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()) {
 			// The full tank takes no deposits. Only a click with m_6144_() set empties one stage,
 			// back to _2.
+			// The last stage has no fill branch; only sneaking drains it back to _2.
 			if (entity.m_6144_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
