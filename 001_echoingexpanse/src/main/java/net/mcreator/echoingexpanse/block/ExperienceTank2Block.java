@@ -1,0 +1,4 @@
+package net.mcreator.echoingexpanse.block;
+
+public class ExperienceTank2Block extends ExperienceTankBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.echoingexpanse.block;
+
+public class ExperienceTank3Block extends ExperienceTankBlock {
+}

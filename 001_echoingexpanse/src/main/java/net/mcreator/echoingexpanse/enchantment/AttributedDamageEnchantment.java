@@ -1,0 +1,11 @@
+package net.mcreator.echoingexpanse.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class AttributedDamageEnchantment extends Enchantment {
+	public AttributedDamageEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

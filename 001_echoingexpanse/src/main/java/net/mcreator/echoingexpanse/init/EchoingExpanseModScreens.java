@@ -1,0 +1,16 @@
+package net.mcreator.echoingexpanse.init;
+
+import net.mcreator.echoingexpanse.client.gui.AttributionGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EchoingExpanseModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(EchoingExpanseModMenus.ATTRIBUTION_GUI.get(), AttributionGUIScreen::new));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.echoingexpanse.item;
+
+import net.mcreator.echoingexpanse.init.EchoingExpanseModTabs;
+import net.minecraft.world.item.Item;
+
+public class ScreechingHornItem extends Item {
+	public ScreechingHornItem() {
+		super(new Item.Properties().m_41491_(EchoingExpanseModTabs.TAB_ECHOING_EXPANSE_TAB));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LootContext.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}
