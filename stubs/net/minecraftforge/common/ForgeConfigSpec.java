@@ -14,7 +14,7 @@ public class ForgeConfigSpec {
 	private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
 	public void load(Path file) {
-		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build();
 		loaded.load();
 		for (ConfigValue<?> value : values) {
 			if (!value.defaultValue.getClass().isInstance(loaded.get(value.path)))
