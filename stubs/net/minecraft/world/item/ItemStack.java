@@ -19,7 +19,7 @@ public final class ItemStack {
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -79,12 +79,19 @@ class AttributionTableTest {
 	}
 
 	@Test
-	void doesNothingWithoutAnIngotAndGivesItemsBackOnEscape() throws Exception {
+	void doesNothingOnceTheLastIngotIsUsedAndGivesItemsBackOnEscape() throws Exception {
 		MinecraftServer server = Launcher.start();
 		AttributionGUIMenu menu = openTable(server);
+		menu.m_38853_(1).m_5852_(new ItemStack(EchoingExpanseModItems.TITANIUM_INGOT.get(), 1));
+		menu.m_38853_(0).m_5852_(new ItemStack(EchoingExpanseModItems.SCREECHING_HORN.get()));
+		press("speed");
+		assertTrue(menu.m_38853_(2).m_7993_().m_41793_());
+		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+		menu.m_38853_(2).m_5852_(ItemStack.f_41583_);
 		ItemStack item = new ItemStack(EchoingExpanseModItems.ECHOLOCATOR.get());
 		menu.m_38853_(0).m_5852_(item);
 		press("damage");
+		assertEquals(0, menu.m_38853_(1).m_7993_().m_41613_());
 		assertSame(item, menu.m_38853_(0).m_7993_());
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		assertFalse(item.m_41793_());
