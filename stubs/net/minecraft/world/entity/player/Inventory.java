@@ -14,5 +14,7 @@ public class Inventory extends SimpleContainer {
 				m_6836_(i, stack);
 				return;
 			}
+		if (!stack.m_41619_())
+			f_35978_.f_19853_.dropped.add(stack);
 	}
 }

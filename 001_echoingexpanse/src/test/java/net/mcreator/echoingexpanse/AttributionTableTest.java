@@ -79,7 +79,7 @@ class AttributionTableTest {
 	}
 
 	@Test
-	void doesNothingOnceTheLastIngotIsUsedAndGivesItemsBackOnEscape() throws Exception {
+	void doesNothingOnceTheLastIngotIsUsedAndGivesItemsBackOrDropsThemOnEscape() throws Exception {
 		MinecraftServer server = Launcher.start();
 		AttributionGUIMenu menu = openTable(server);
 		menu.m_38853_(1).m_5852_(new ItemStack(EchoingExpanseModItems.TITANIUM_INGOT.get(), 1));
@@ -95,6 +95,10 @@ class AttributionTableTest {
 		assertSame(item, menu.m_38853_(0).m_7993_());
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		assertFalse(item.m_41793_());
+		for (int i = 1; i < 36; i++)
+			server.player.m_150109_().m_6836_(i, new ItemStack(EchoingExpanseModItems.SCREECHING_HORN.get()));
+		ItemStack ingot = new ItemStack(EchoingExpanseModItems.TITANIUM_INGOT.get());
+		menu.m_38853_(1).m_5852_(ingot);
 
 		Minecraft client = Minecraft.m_91087_();
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
@@ -102,6 +106,7 @@ class AttributionTableTest {
 		assertNull(server.player.f_36096_);
 		assertFalse(client.f_91068_.sendRepeatsToGui);
 		assertSame(item, server.player.m_150109_().m_8020_(0));
+		assertEquals(List.of(ingot), server.overworld.dropped);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 	}
 }
