@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Steps the tank one fill stage per click: EXPERIENCE_TANK, then _1, _2 and _3 as levels are
- * stored. A click with m_6144_() set moves it one stage back down and returns XP_STORAGE levels.
+ * stored. A click with m_6144_() set moves it one stage back down and returns XP_STORAGE points.
  * Right-click handler for the experience tank. The tank's stages run in the order EXPERIENCE_TANK,
  * _1, _2, _3. Each branch reads the block once and the else-if chain stops at the first match, so
  * one click moves at most one stage.
