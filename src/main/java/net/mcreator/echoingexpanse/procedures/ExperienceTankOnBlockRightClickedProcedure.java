@@ -8,11 +8,9 @@ import net.mcreator.echoingexpanse.init.EchoingExpanseModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +20,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,7 +55,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					// Starts from the next block's default state, then copies over the old state's
 					// values.
-					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()).m_49966_();
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -67,16 +64,16 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 						// Copies each old property whose name also exists on the target block onto the
 						// target's default state. A value the target rejects throws and is skipped, so
 						// that property keeps its default.
-						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && antibs.m_61143_(_property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
 					// Flag 3 is passed to m_7731_ on every stage change in this method.
 					// Flag 3 both notifies neighbours and sends the change to clients.
-					world.m_7731_(_bp, antibs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				// A fill takes XP_STORAGE points and a drain gives back the same number. The
 				// config value is truncated toward zero, so 2.9 becomes 2.
@@ -90,11 +87,11 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
-						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
-						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
-						if (!ap.m_8193_()) {
-							for (String s : ap.m_8219_())
-								_player.m_8960_().m_135988_(advancement, s);
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				}
@@ -105,10 +102,10 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
 								1.3F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
@@ -126,28 +123,28 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 				if (entity.m_6144_()) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
-						BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK.get()).m_49966_();
+						BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the previous state
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && antibs.m_61143_(_property) != null)
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, antibs, 3);
+						world.m_7731_(_bp, _bs, 3);
 					}
 					if (entity instanceof Player _player)
 						_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
 									1.3F);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 									SoundSource.BLOCKS, 1, 1.3F, false);
 						}
 					}
@@ -162,7 +159,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 						// Only a ServerLevel sends the particles. Offsets of -0.5 to 1.5 on x and
 						// z, and 0 to 1.5 on y, spread them about two blocks wide.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+							_level.m_8767_(EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
 									x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
 									z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
 					}
@@ -170,39 +167,39 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			} else {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()).m_49966_();
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && antibs.m_61143_(_property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, antibs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
-						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
-						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
-						if (!ap.m_8193_()) {
-							for (String s : ap.m_8219_())
-								_player.m_8960_().m_135988_(advancement, s);
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
 								1.3F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
@@ -216,39 +213,39 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()).m_49966_();
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && antibs.m_61143_(_property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, antibs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6756_(-(int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 				if (!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
-						Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
-						AdvancementProgress ap = _player.m_8960_().m_135996_(advancement);
-						if (!ap.m_8193_()) {
-							for (String s : ap.m_8219_())
-								_player.m_8960_().m_135988_(advancement, s);
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("echoing_expanse:experience_tank_advancement"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1,
 								1.3F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")),
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
@@ -259,28 +256,28 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					// Withdrawing from _2 returns the tank to _1.
 					// Sneaking drains _2 back to _1.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get()).m_49966_();
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && antibs.m_61143_(_property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, antibs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
 								1.3F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
@@ -288,7 +285,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+						_level.m_8767_(EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
 								x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
 								z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
 				}
@@ -300,28 +297,28 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			if (entity.m_6144_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState antibs = ((Block) EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()).m_49966_();
+					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = antibs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && antibs.m_61143_(_property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								antibs = antibs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, antibs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6756_((int) (double) EchoingExpanseConfigConfiguration.XP_STORAGE.get());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.BLOCKS, 1,
 								1.3F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 								SoundSource.BLOCKS, 1, 1.3F, false);
 					}
 				}
@@ -329,7 +326,7 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 5, 9); index2++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
+						_level.m_8767_(EchoingExpanseModParticleTypes.XP_SPLATTER.get(),
 								x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5),
 								z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 1, 0.1, 0, 0.1, 0.1);
 				}
