@@ -4,6 +4,6 @@ import net.mcreator.echoingexpanse.configuration.EchoingExpanseConfigConfigurati
 
 public class BlightRootsAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		return (boolean) EchoingExpanseConfigConfiguration.BLIGHT_ROOTS.get();
+		return EchoingExpanseConfigConfiguration.BLIGHT_ROOTS.get();
 	}
 }

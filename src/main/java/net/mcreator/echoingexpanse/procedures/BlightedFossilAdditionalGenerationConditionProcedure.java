@@ -4,6 +4,6 @@ import net.mcreator.echoingexpanse.configuration.EchoingExpanseConfigConfigurati
 
 public class BlightedFossilAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		return (boolean) EchoingExpanseConfigConfiguration.BLIGHT_BONES.get();
+		return EchoingExpanseConfigConfiguration.BLIGHT_BONES.get();
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.echoingexpanse.configuration.EchoingExpanseConfigConfigurati
 
 public class DeepslateTitaniumOreAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		return (boolean) EchoingExpanseConfigConfiguration.TITANIUM_GENERATION.get();
+		return EchoingExpanseConfigConfiguration.TITANIUM_GENERATION.get();
 	}
 }

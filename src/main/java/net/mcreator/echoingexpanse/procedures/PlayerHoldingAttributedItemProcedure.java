@@ -44,17 +44,17 @@ public class PlayerHoldingAttributedItemProcedure {
 				if (event instanceof ItemAttributeModifierEvent _ieme && _ieme.getSlotType() == EquipmentSlot.MAINHAND) {
 					// Each bonus has a fixed UUID, so the same modifier is built every time the
 					// event fires. Reach adds 2 here; the other two add 0.5 and 1.
-					CurrentModifier = new AttributeModifier(UUID.fromString("716c6c14-4b10-464a-a396-ca58557dd378"), "echoing_expanse.attributedReach", (double) 2, AttributeModifier.Operation.ADDITION);
+					CurrentModifier = new AttributeModifier(UUID.fromString("716c6c14-4b10-464a-a396-ca58557dd378"), "echoing_expanse.attributedReach", 2, AttributeModifier.Operation.ADDITION);
 					_ieme.addModifier(ForgeMod.ATTACK_RANGE.get(), CurrentModifier);
 				}
 			} else if (EnchantmentHelper.m_44843_(EchoingExpanseModEnchantments.ATTRIBUTED_SPEED.get(), itemstack) != 0) {
 				if (event instanceof ItemAttributeModifierEvent _ieme && _ieme.getSlotType() == EquipmentSlot.MAINHAND) {
-					CurrentModifier = new AttributeModifier(UUID.fromString("b18bc2b0-8034-4a25-8805-333fca6b166c"), "echoing_expanse.attributedAttackSpeed", (double) 0.5, AttributeModifier.Operation.ADDITION);
+					CurrentModifier = new AttributeModifier(UUID.fromString("b18bc2b0-8034-4a25-8805-333fca6b166c"), "echoing_expanse.attributedAttackSpeed", 0.5, AttributeModifier.Operation.ADDITION);
 					_ieme.addModifier(Attributes.f_22283_, CurrentModifier);
 				}
 			} else if (EnchantmentHelper.m_44843_(EchoingExpanseModEnchantments.ATTRIBUTED_DAMAGE.get(), itemstack) != 0) {
 				if (event instanceof ItemAttributeModifierEvent _ieme && _ieme.getSlotType() == EquipmentSlot.MAINHAND) {
-					CurrentModifier = new AttributeModifier(UUID.fromString("1f840b41-f19a-48e8-a126-f9ba98c84b46"), "echoing_expanse.attributedAttackDamage", (double) 1, AttributeModifier.Operation.ADDITION);
+					CurrentModifier = new AttributeModifier(UUID.fromString("1f840b41-f19a-48e8-a126-f9ba98c84b46"), "echoing_expanse.attributedAttackDamage", 1, AttributeModifier.Operation.ADDITION);
 					_ieme.addModifier(Attributes.f_22281_, CurrentModifier);
 				}
 			}

@@ -8,8 +8,8 @@ public class WardingPotAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// A frequency of 0.25 passes about one call in four; 1 or above always passes while
 		// enabled.
-		if ((boolean) EchoingExpanseConfigConfiguration.WARDING_POTS.get()
-				&& Mth.m_216263_(RandomSource.m_216327_(), 0, 1) <= (double) EchoingExpanseConfigConfiguration.WARDING_POT_FREQUENCY.get()) {
+		if (EchoingExpanseConfigConfiguration.WARDING_POTS.get()
+				&& Mth.m_216263_(RandomSource.m_216327_(), 0, 1) <= EchoingExpanseConfigConfiguration.WARDING_POT_FREQUENCY.get()) {
 			return true;
 		}
 		return false;

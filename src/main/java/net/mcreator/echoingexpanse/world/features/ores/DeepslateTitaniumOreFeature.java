@@ -5,14 +5,12 @@ import java.util.Set;
 
 import net.mcreator.echoingexpanse.init.EchoingExpanseModBlocks;
 import net.mcreator.echoingexpanse.procedures.DeepslateTitaniumOreAdditionalGenerationConditionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +46,7 @@ public class DeepslateTitaniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"echoing_expanse:deepslate_titanium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) EchoingExpanseModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_())), 3));
+						EchoingExpanseModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_())), 3));
 		// Order matters: 7 attempts, each spread inside the chunk square, given a height from -56
 		// to -35 (absolute anchors), then dropped if the biome does not carry this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
@@ -70,10 +68,6 @@ public class DeepslateTitaniumOreFeature extends OreFeature {
 		// This runs before the procedure, so the procedure is never called for other dimensions.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos pos = context.m_159777_();
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		if (!DeepslateTitaniumOreAdditionalGenerationConditionProcedure.execute())
 			return false;
 		return super.m_142674_(context);

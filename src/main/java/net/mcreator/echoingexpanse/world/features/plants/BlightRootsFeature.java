@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -34,7 +33,7 @@ public class BlightRootsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlightRootsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("echoing_expanse:blight_roots", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(((Block) EchoingExpanseModBlocks.BLIGHT_ROOTS.get()))), List.of(), 16));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EchoingExpanseModBlocks.BLIGHT_ROOTS.get())), List.of(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("echoing_expanse:blight_roots", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -5,14 +5,12 @@ import java.util.Set;
 
 import net.mcreator.echoingexpanse.init.EchoingExpanseModBlocks;
 import net.mcreator.echoingexpanse.procedures.WardingPotAdditionalGenerationConditionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +42,7 @@ public class WardingPotFeature extends RandomPatchFeature {
 				"echoing_expanse:warding_vase", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(((Block) EchoingExpanseModBlocks.WARDING_VASE.get()))),
+								BlockStateProvider.m_191382_(EchoingExpanseModBlocks.WARDING_VASE.get())),
 						List.of(), 16));
 		// 16 attempts, each moved to a random spot in the chunk square, then the shared
 		// PlacementUtils placement, then the biome check.
@@ -67,10 +65,6 @@ public class WardingPotFeature extends RandomPatchFeature {
 		// procedure is consulted.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos pos = context.m_159777_();
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		if (!WardingPotAdditionalGenerationConditionProcedure.execute())
 			return false;
 		return super.m_142674_(context);
