@@ -28,7 +28,6 @@ public class EchoingExpanseConfigConfiguration {
 		WARDING_POTS = BUILDER.comment("Defines whether warding pots will generate in the Deep Dark").define("Warding Pot Generation", true);
 
 		// define sets no range, so values above 1 or below 0 are not rejected here.
-		// The spec does not enforce a range, so values outside 0 to 1 are accepted as written.
 		WARDING_POT_FREQUENCY = BUILDER.comment("Defines how frequently a warding pot will spawn. set to a number inbetween 0 and 1 to decrease frequency")
 				.define("Warding Pot Frequency",
 						1D);
@@ -63,7 +62,6 @@ public class EchoingExpanseConfigConfiguration {
 		BUILDER.pop();
 		// Every value above sits under the "Config" section. The spec must be built after pop so
 		// the section is closed.
-		// Built after pop. Any key defined after this line would not be part of SPEC.
 		SPEC = BUILDER.build();
 	}
 }

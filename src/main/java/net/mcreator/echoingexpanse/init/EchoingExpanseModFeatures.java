@@ -17,9 +17,6 @@ public class EchoingExpanseModFeatures {
 	/**
 	 * These ids share names with blocks, but they live in the feature registry, so they do not
 	 * clash. Each ::feature supplier is called once, at registration.
-	 * Feature ids share names with blocks such as warding_vase, but live in a separate registry, so
-	 * they don't clash.
-	 * Each entry calls a static feature() factory only when the registry fires.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "echoing_expanse");
 	public static final RegistryObject<Feature<?>> WARDING_VASE = REGISTRY.register("warding_vase", WardingPotFeature::feature);

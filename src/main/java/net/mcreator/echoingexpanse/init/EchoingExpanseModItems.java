@@ -24,8 +24,6 @@ public class EchoingExpanseModItems {
 	/**
 	 * A null tab leaves the item outside every creative tab. The numbered tank variants and the
 	 * lit roots are only reachable through other means.
-	 * A null tab registers the item without listing it in a creative tab. This applies to tanks
-	 * 1–3 and LIT_BLIGHT_ROOTS.
 	 */
 	public static final RegistryObject<Item> EXPERIENCE_TANK_1 = block(EchoingExpanseModBlocks.EXPERIENCE_TANK_1, null);
 	/**

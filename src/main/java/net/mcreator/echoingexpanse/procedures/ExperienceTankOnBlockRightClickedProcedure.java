@@ -59,8 +59,6 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						// Looks up a property with the same name on the new block. A value it
-						// rejects throws and is skipped, so the default stays.
 						// Copies each old property whose name also exists on the target block onto the
 						// target's default state. A value the target rejects throws and is skipped, so
 						// that property keeps its default.
@@ -150,8 +148,6 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-					// The bound is redrawn on every loop check, so the particle count is not one
-					// fixed draw between 5 and 9.
 					// The loop bound is drawn again at every loop test, so the particle count is
 					// not one fixed pick between 5 and 9. Particles spawn only on a server level.
 					// They scatter from 0.5 before to 1.5 past x and z, and from 0 to 1.5 above y.
@@ -208,7 +204,6 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_2.get()) {
 			// Same deposit rule as the empty tank, moving _2 up to _3.
-			// Same fill rule; moves _2 to _3.
 			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= EchoingExpanseConfigConfiguration.XP_STORAGE_LEVEL.get()
 					|| entity instanceof Player _plr1 && _plr1.m_150110_().f_35937_) && !entity.m_6144_()) {
 				{
@@ -254,7 +249,6 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 			} else if (entity.m_6144_()) {
 				{
 					// Withdrawing from _2 returns the tank to _1.
-					// Sneaking drains _2 back to _1.
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = EchoingExpanseModBlocks.EXPERIENCE_TANK_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -293,7 +287,6 @@ public class ExperienceTankOnBlockRightClickedProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EchoingExpanseModBlocks.EXPERIENCE_TANK_3.get()) {
 			// The full tank takes no deposits. Only a click with m_6144_() set empties one stage,
 			// back to _2.
-			// The last stage has no fill branch; only sneaking drains it back to _2.
 			if (entity.m_6144_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
